@@ -1,5 +1,6 @@
 package com.pelverel.srilankan_newspapers
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -140,9 +141,14 @@ class MainActivity : AppCompatActivity() {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
                     val rateIntent = Intent(Intent.ACTION_VIEW)
                     // The market scheme is resolved by a store app; if no activity handles it,
-                    // startActivity throws ActivityNotFoundException, which nothing here catches.
+                    // the store's web page is opened instead.
                     rateIntent.data = Uri.parse("market://details?id=" + BuildConfig.APPLICATION_ID)
-                    startActivity(rateIntent)
+                    try {
+                        startActivity(rateIntent)
+                    } catch (e: ActivityNotFoundException) {
+                        rateIntent.data = Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
+                        startActivity(rateIntent)
+                    }
                 }
             })
             .setNegativeButton("Cancel", null)

@@ -1,6 +1,9 @@
 package com.pelverel.srilankan_newspapers
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -130,6 +133,18 @@ class MainActivityTest {
         val rate = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=com.pelverel.srilankan_newspapers", rate.dataString)
+
+        // With no store app for the market scheme, Rate It opens the store's web page instead.
+        shadowOf(activity.application).checkActivities(true)
+        val web = Intent(Intent.ACTION_VIEW,
+            Uri.parse("https://play.google.com/store/apps/details?id=com.pelverel.srilankan_newspapers"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        pressMenuItem(R.id.rateId)
+        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(web.dataString, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

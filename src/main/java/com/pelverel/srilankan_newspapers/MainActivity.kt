@@ -661,11 +661,7 @@ class MainActivity : AppCompatActivity() {
         startActivity(intent)
     }
 
-    /**
-     * The function name does not match the site it opens; the layout's onClick must use this name
-     * as written.
-     */
-    fun ma1422min(view:View){
+    fun mzamin(view:View){
         val intent = Intent(this,WebViewsNews::class.java)
         intent.putExtra("NewsLink", "http://www.mzamin.com/")
         startActivity(intent)

@@ -117,9 +117,7 @@ class MainActivity : AppCompatActivity() {
         intent.type = "text/plain"
         // For example, an application id of com.pelverel.srilankan_newspapers yields the details
         // page URL ending in id=com.pelverel.srilankan_newspapers.
-        val shareBody =
-            StringBuilder().append("https://play.google.com/store/apps/details?id=").append(BuildConfig.APPLICATION_ID)
-                .toString()
+        val shareBody = "https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID
 
         intent.putExtra(Intent.EXTRA_SUBJECT, appName)
         intent.putExtra(Intent.EXTRA_TEXT, shareBody)
